@@ -66,7 +66,7 @@ public class TheForgottonEntity extends DraperAddonsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tracking range 256, updates every 3 ticks, and a hitbox 0.6 wide and 1.8 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("the_forgotton").setRegistryName("the_forgotton"));

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's AbstractArrowEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends ProjectileEntity {
+	public boolean field_70254_i;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public double damage = 2;
+	public int knockback;
+	public boolean critical;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	// Starts just below the shooter's eyes; a player's arrow can be picked up unless told otherwise.
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.EMPTY;
+		}
+	};
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's DungeonHooks.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+
+	// Adding a mob again raises its weight.
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+}
