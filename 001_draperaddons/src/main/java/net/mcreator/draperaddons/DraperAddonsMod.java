@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DraperAddonsMod {
 	public final DraperAddonsModElements elements;
 
-	public DraperAddonsMod() {
+	public DraperAddonsMod() throws ReflectiveOperationException {
 		elements = new DraperAddonsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -19,20 +19,13 @@ public class DraperAddonsModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
-	/**
-	 * Builds every class the loader's annotation scan found tagged as an element, then lets each, in
-	 * sort id order, add its items and entity types.
-	 */
-	public DraperAddonsModElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
-								.getConstructor(DraperAddonsModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not build the mod's elements", e);
-		}
+	// Builds each class the loader's scan found tagged, then lets each, by sort id, add its items and entity types.
+	public DraperAddonsModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+							.getConstructor(DraperAddonsModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

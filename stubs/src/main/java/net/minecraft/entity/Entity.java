@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -16,7 +15,7 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
 	public double x, y, z;
-	public Vector3d look = new Vector3d(0, 0, 1), motion = new Vector3d(0, 0, 0);
+	public Vector3d look = new Vector3d(0, 0, 1), motion;
 	public boolean removed, silent;
 	public int fireTicks;
 
@@ -43,10 +42,6 @@ public abstract class Entity {
 
 	public Vector3d func_70040_Z() {
 		return look;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 
 	public IPacket<?> func_213297_N() {

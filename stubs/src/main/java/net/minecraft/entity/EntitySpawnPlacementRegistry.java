@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final IFactory<T> factory;
 	public final EntityClassification classification;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public boolean immuneToFire, velocityUpdates;
+	public boolean immuneToFire;
 	public float width, height;
 	public int trackingRange, updateInterval;
 
@@ -57,7 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRendersAsItem.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -21,13 +21,8 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
-	// Health drops by the amount; the killing blow drops the entity's loot.
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health -= amount;
-		if (health <= 0)
+		if ((health -= amount) <= 0)
 			func_213333_a(source, 0, true);
 		return true;
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MobEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -31,12 +30,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute();
-	}
-
-	// Held and worn items drop on a recent kill; the game's drop chances are left out.
-	@Override
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-		if (recentlyHit)
-			equipment.values().forEach(this::func_199701_a_);
 	}
 }

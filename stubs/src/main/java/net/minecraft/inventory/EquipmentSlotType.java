@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

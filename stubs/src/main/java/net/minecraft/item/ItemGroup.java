@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -8,10 +8,7 @@ public abstract class ItemGroup {
 			return ItemStack.EMPTY;
 		}
 	};
-	public final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

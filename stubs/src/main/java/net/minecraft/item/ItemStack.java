@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -19,10 +19,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -31,8 +27,7 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	// On the server a damageable stack takes the damage; reaching its maximum breaks it: the callback
-	// runs, the stack shrinks by one and its damage starts over.
+	// On the server; at its maximum damage the stack breaks: the callback runs and the stack shrinks.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || item.properties.maxDamage <= 0)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem and ToolItem in one.
+// Stand-in for Minecraft: TieredItem and ToolItem in one.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

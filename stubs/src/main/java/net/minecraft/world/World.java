@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
-public class World implements IWorld {
+public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -18,7 +18,6 @@ public class World implements IWorld {
 		field_72995_K = isRemote;
 	}
 
-	// A client world adds no entity, as in the game.
 	public boolean func_217376_c(Entity entity) {
 		return !field_72995_K && entities.add(entity);
 	}

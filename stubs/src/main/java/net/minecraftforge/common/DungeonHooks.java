@@ -1,4 +1,4 @@
-// Stand-in for Forge's DungeonHooks.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityType;
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
 
-	// Adding a mob again raises its weight.
 	public static int addDungeonMob(EntityType<?> type, int rarity) {
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}

@@ -1,9 +1,9 @@
 // The stand-in game's part of loading a mod, in Forge's order.
 package net.minecraftforge.fml;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import io.github.classgraph.ClassGraph;
@@ -28,24 +28,23 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class GameHost {
-	/** The attributes the game keeps for each entity type. */
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
-		// The mod file is the jar or folder holding META-INF/mods.toml; its annotations are scanned.
+		// The mod file is the jar or folder holding META-INF/mods.toml.
 		String toml = GameHost.class.getClassLoader().getResource("META-INF/mods.toml").toString();
 		URI modFile = new URI(toml.replaceFirst("^jar:(.*)!/.*$", "$1").replaceFirst("META-INF/mods.toml$", ""));
 		ModFileScanData scan = new ModFileScanData();
+		Set<AnnotationData> annotations = scan.getAnnotations();
 		try (ScanResult result = new ClassGraph().overrideClasspath(modFile).enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
 			for (ClassInfo info : result.getAllClasses()) {
-				info.getAnnotationInfo().forEach(a -> scan.getAnnotations().add(new AnnotationData(a.getName(), ElementType.TYPE, info.getName(), null)));
-				info.getDeclaredFieldInfo().forEach(field -> field.getAnnotationInfo()
-						.forEach(a -> scan.getAnnotations().add(new AnnotationData(a.getName(), ElementType.FIELD, info.getName(), field.getName()))));
+				info.getAnnotationInfo().forEach(a -> annotations.add(new AnnotationData(a.getName(), info.getName(), null)));
+				info.getDeclaredFieldInfo().forEach(f -> f.getAnnotationInfo().forEach(a -> annotations.add(new AnnotationData(a.getName(), info.getName(), f.getName()))));
 			}
 		}
 		ModList.get().getAllScanData().add(scan);
-		for (AnnotationData data : scan.getAnnotations())
+		for (AnnotationData data : annotations)
 			if (data.annotation().equals(Mod.class.getName())) {
 				Class<?> modClass = Class.forName(data.className());
 				ModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -54,12 +53,12 @@ public class GameHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>((Class) EntityType.class, ForgeRegistries.ENTITIES));
-		// Each @ObjectHolder field gets the registered object of its name and type, written past final as Forge does.
+		// Each @ObjectHolder field gets the registered object of its name and type, past final as Forge does.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (AnnotationData data : scan.getAnnotations())
-			if (data.annotation().equals(ObjectHolder.class.getName()) && data.targetType() == ElementType.FIELD) {
+		for (AnnotationData data : annotations)
+			if (data.annotation().equals(ObjectHolder.class.getName()) && data.memberName() != null) {
 				Field field = Class.forName(data.className()).getDeclaredField(data.memberName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 				Object value = Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES).map(registry -> registry.getValue(name))

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -11,7 +11,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
-		// The game registers its own sounds at start; the stand-in has those the mod names.
+		// The game's own sounds that the mod names.
 		for (String name : new String[]{"block.bamboo.fall", "block.bamboo.place", "block.bamboo.hit", "block.bamboo.break",
 				"item.armor.equip_netherite", "entity.arrow.shoot"})
 			SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry.
+// Stand-in for Forge; a class here, an interface in Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

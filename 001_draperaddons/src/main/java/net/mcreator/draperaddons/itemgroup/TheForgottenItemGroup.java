@@ -9,9 +9,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @DraperAddonsModElements.ModElement.Tag
 public class TheForgottenItemGroup extends DraperAddonsModElements.ModElement {
-	/**
-	 * Set in initElements, before the registry event builds the items that sit in it.
-	 */
 	public static ItemGroup tab;
 	public TheForgottenItemGroup(DraperAddonsModElements instance) {
 		super(instance, 1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -15,7 +15,7 @@ public abstract class MonsterEntity extends MobEntity {
 		super(type, world);
 	}
 
-	// The spawn rule; the stand-in has no difficulty or blocks to check.
+	// The stand-in has no difficulty or blocks to check.
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return true;
 	}

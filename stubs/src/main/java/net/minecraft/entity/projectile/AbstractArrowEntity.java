@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -25,7 +25,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.z = z;
 	}
 
-	// Starts just below the shooter's eyes; a player's arrow can be picked up unless told otherwise.
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ProjectileEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
-
-import java.util.Random;
-import java.util.function.DoubleUnaryOperator;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -20,11 +17,9 @@ public abstract class ProjectileEntity extends Entity {
 		return shooter;
 	}
 
-	// Motion is the direction made unit length, spread by inaccuracy, times velocity.
+	// The stand-in leaves out the spread.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		Random random = new Random();
-		DoubleUnaryOperator launch = value -> (value / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motion = new Vector3d(launch.applyAsDouble(x), launch.applyAsDouble(y), launch.applyAsDouble(z));
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		motion = new Vector3d(x * scale, y * scale, z * scale);
 	}
 }

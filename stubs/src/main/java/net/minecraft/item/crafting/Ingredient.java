@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -20,7 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::func_77973_b).toList());
 	}
 
-	// The empty ingredient matches only the empty stack.
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && (items.isEmpty() ? stack.func_190926_b() : items.contains(stack.func_77973_b()));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(new BrewingRecipe(input, ingredient, output));
 	}
 
-	// The first recipe that takes both stacks gives the output; none gives the empty stack.
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		return recipes.stream().filter(recipe -> recipe.input.test(input) && recipe.ingredient.test(ingredient))
 				.map(BrewingRecipe::output).findFirst().orElse(ItemStack.EMPTY);

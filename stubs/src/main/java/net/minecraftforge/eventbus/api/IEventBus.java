@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge; a class here, an interface in Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -26,9 +26,7 @@ public class IEventBus {
 
 	// A generic event reaches a listener only when the listener's type argument is the event's type.
 	private static boolean fits(Type parameter, Event event) {
-		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
-			return true;
-		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((GenericEvent<?>) event).getGenericType();
+		return !(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType) || ((ParameterizedType) parameter)
+				.getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(((GenericEvent<?>) event).getGenericType().getName());
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's ModFileScanData.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -14,7 +13,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(String annotation, ElementType targetType, String className, String memberName) {
+	public record AnnotationData(String annotation, String className, String memberName) {
 		public Type getAnnotationType() {
 			return Type.getObjectType(annotation.replace('.', '/'));
 		}

@@ -13,10 +13,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
 public class TheForgottonRenderer {
-	/**
-	 * Registered on the mod event bus by the TheForgottonEntity constructor, so it runs during
-	 * model registration.
-	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierMap.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PrioritizedGoal.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 public record PrioritizedGoal(int priority, Goal goal) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vector3d.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IRenderFactory.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
