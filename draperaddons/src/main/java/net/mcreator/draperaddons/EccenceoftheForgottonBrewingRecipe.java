@@ -19,8 +19,8 @@ public class EccenceoftheForgottonBrewingRecipe extends DraperAddonsModElements.
 		// Runs at common setup, after item registration, so the ObjectHolder field is filled by
 		// then. The arguments are the input, then the ingredient, then the result stack.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(PowderedForgetfulnessItem.block, (int) (1))),
-				new ItemStack(CandimoniumItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(PowderedForgetfulnessItem.block, 1)),
+				new ItemStack(CandimoniumItem.block, 1));
 	}
 }

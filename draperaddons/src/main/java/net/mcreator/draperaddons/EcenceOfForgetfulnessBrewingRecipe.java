@@ -18,8 +18,8 @@ public class EcenceOfForgetfulnessBrewingRecipe extends DraperAddonsModElements.
 		// Same shape as the other brewing element: the input, then the ingredient, then the
 		// output. Each Ingredient is built from one item, and the result is a single stack.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(BlobOfForgetfulnessItem.block, (int) (1))),
-				new ItemStack(Items.field_185156_bI, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(BlobOfForgetfulnessItem.block, 1)),
+				new ItemStack(Items.field_185156_bI, 1));
 	}
 }

@@ -99,12 +99,12 @@ public class TheForgottonEntity extends DraperAddonsModElements.ModElement {
 			// Each call returns the builder, so ammap is reassigned every time. The finished map
 			// is then stored under the static type.
 			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.1);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, (double) 10);
-			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 50);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 10);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1);
 			event.put(entity, ammap.func_233813_a_());
 		}
 	}
@@ -123,12 +123,12 @@ public class TheForgottonEntity extends DraperAddonsModElements.ModElement {
 			func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts equipped. It reads
 			// ForgottenItem's holders, so those must be filled before any instance is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ForgottenItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ForgottenItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ForgottenItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ForgottenItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234754_kI_, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ForgottenItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ForgottenItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ForgottenItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ForgottenItem.boots, 1));
 		}
 
 		@Override
@@ -161,27 +161,27 @@ public class TheForgottonEntity extends DraperAddonsModElements.ModElement {
 			// Inherited drops come first. One blob is then added on every call, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlobOfForgetfulnessItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlobOfForgetfulnessItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.place")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
 		}
 
 		@Override

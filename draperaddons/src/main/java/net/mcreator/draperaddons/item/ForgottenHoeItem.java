@@ -45,9 +45,9 @@ public class ForgottenHoeItem extends DraperAddonsModElements.ModElement {
 			// Reads the ingot holder when repair is checked rather than when the tier is built, so
 			// the holder is filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.block, 1));
 			}
-		}, (int) 0, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("forgotten_hoe"));
 	}
 }

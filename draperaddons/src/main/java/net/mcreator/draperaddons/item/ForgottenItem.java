@@ -52,13 +52,13 @@ public class ForgottenItem extends DraperAddonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// Read on each call rather than captured, so the ingot's holder only needs to be
 			// filled by the time repairs are checked.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
