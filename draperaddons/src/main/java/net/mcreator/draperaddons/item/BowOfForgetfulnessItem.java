@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.draperaddons.DraperAddonsModElements;
 import net.mcreator.draperaddons.entity.renderer.BowOfForgetfulnessRenderer;
 import net.mcreator.draperaddons.itemgroup.TheForgottenItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class BowOfForgetfulnessItem extends DraperAddonsModElements.ModElement {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The random only varies the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 5, 10);
 
@@ -164,12 +160,6 @@ public class BowOfForgetfulnessItem extends DraperAddonsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-
 			// Checked after super, so the flag reflects this tick's movement.
 			if (this.field_70254_i) {
 				this.func_70106_y();
