@@ -20,7 +20,7 @@ public class EccenceoftheForgottonBrewingRecipe extends DraperAddonsModElements.
 		// then. The arguments are the input, then the ingredient, then the result stack.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
-				Ingredient.func_193369_a(new ItemStack(PowderedForgetfulnessItem.block, 1)),
-				new ItemStack(CandimoniumItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(PowderedForgetfulnessItem.item, 1)),
+				new ItemStack(CandimoniumItem.item, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class EcenceOfForgetfulnessBrewingRecipe extends DraperAddonsModElements.
 		// output. Each Ingredient is built from one item, and the result is a single stack.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
-				Ingredient.func_193369_a(new ItemStack(BlobOfForgetfulnessItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(BlobOfForgetfulnessItem.item, 1)),
 				new ItemStack(Items.field_185156_bI, 1));
 	}
 }

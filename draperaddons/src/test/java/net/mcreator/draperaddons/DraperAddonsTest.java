@@ -44,8 +44,8 @@ class DraperAddonsTest {
 	};
 	final EntityType<TheForgottonEntity.CustomEntity> type = TheForgottonEntity.entity;
 	final TheForgottonEntity.CustomEntity mob = type.factory.create(type, world);
-	final Item bow = BowOfForgetfulnessItem.block;
-	final ItemStack stack = new ItemStack(bow, 1), ingot = new ItemStack(ForgetfulnessIngotItem.block, 1), blob = new ItemStack(BlobOfForgetfulnessItem.block, 1);
+	final Item bow = BowOfForgetfulnessItem.item;
+	final ItemStack stack = new ItemStack(bow, 1), ingot = new ItemStack(ForgetfulnessIngotItem.item, 1), blob = new ItemStack(BlobOfForgetfulnessItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -76,7 +76,7 @@ class DraperAddonsTest {
 	@Test
 	void potionBrewsWithPowderOrBlobOnly() {
 		ItemStack potion = new ItemStack(Items.field_151068_bn, 1);
-		assertSame(CandimoniumItem.block, BrewingRecipeRegistry.getOutput(potion, new ItemStack(PowderedForgetfulnessItem.block, 1)).func_77973_b());
+		assertSame(CandimoniumItem.item, BrewingRecipeRegistry.getOutput(potion, new ItemStack(PowderedForgetfulnessItem.item, 1)).func_77973_b());
 		assertSame(Items.field_185156_bI, BrewingRecipeRegistry.getOutput(potion, blob).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(potion, ingot).func_190926_b());
 	}
@@ -100,14 +100,14 @@ class DraperAddonsTest {
 
 	@Test
 	void swordTierAndModifiers() {
-		SwordItem sword = (SwordItem) ForgottenSwordItem.block;
+		SwordItem sword = (SwordItem) ForgottenSwordItem.item;
 		assertEquals(List.of(10000, 11f, 20, Ingredient.field_193370_a, 14f, 6f), List.of(sword.tier.func_200926_a(), sword.tier.func_200929_c(),
 				sword.tier.func_200927_e(), sword.tier.func_200924_f(), sword.attackDamage, sword.attackSpeed));
 	}
 
 	@Test
 	void toolsShareOneFireproofTier() {
-		for (Item item : List.of(ForgottenAxeItem.block, ForgottenPickaxeItem.block, ForgottenShovelItem.block, ForgottenHoeItem.block)) {
+		for (Item item : List.of(ForgottenAxeItem.item, ForgottenPickaxeItem.item, ForgottenShovelItem.item, ForgottenHoeItem.item)) {
 			TieredItem tool = (TieredItem) item;
 			IItemTier tier = tool.tier;
 			assertEquals(List.of(10000, 10f, 1.5f, 5, 19, true, -3f, tool instanceof HoeItem ? 1.5f : 2.5f), List.of(tier.func_200926_a(),

@@ -161,7 +161,7 @@ public class TheForgottonEntity extends DraperAddonsModElements.ModElement {
 			// Inherited drops come first. One blob is then added on every call, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BlobOfForgetfulnessItem.block, 1));
+			this.func_199701_a_(new ItemStack(BlobOfForgetfulnessItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraperAddonsModElements.ModElement.Tag
 public class BlobOfForgetfulnessItem extends DraperAddonsModElements.ModElement {
 	@ObjectHolder("draper_addons:blob_of_forgetfulness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlobOfForgetfulnessItem(DraperAddonsModElements instance) {
 		super(instance, 3);
 	}

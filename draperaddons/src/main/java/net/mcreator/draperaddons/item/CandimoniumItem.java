@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraperAddonsModElements.ModElement.Tag
 public class CandimoniumItem extends DraperAddonsModElements.ModElement {
 	@ObjectHolder("draper_addons:candimonium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandimoniumItem(DraperAddonsModElements instance) {
 		super(instance, 9);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraperAddonsModElements.ModElement.Tag
 public class ForgetfulnessIngotItem extends DraperAddonsModElements.ModElement {
 	@ObjectHolder("draper_addons:forgetfulness_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForgetfulnessIngotItem(DraperAddonsModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraperAddonsModElements.ModElement.Tag
 public class ForgottenAxeItem extends DraperAddonsModElements.ModElement {
 	@ObjectHolder("draper_addons:forgotten_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForgottenAxeItem(DraperAddonsModElements instance) {
 		super(instance, 36);
 	}
@@ -45,7 +45,7 @@ public class ForgottenAxeItem extends DraperAddonsModElements.ModElement {
 			// Reads the ingot holder when repair is checked rather than when the tier is built, so
 			// the holder is filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("forgotten_axe"));

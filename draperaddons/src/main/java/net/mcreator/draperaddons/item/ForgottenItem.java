@@ -58,7 +58,7 @@ public class ForgottenItem extends DraperAddonsModElements.ModElement {
 			// Read on each call rather than captured, so the ingot's holder only needs to be
 			// filled by the time repairs are checked.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ForgetfulnessIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraperAddonsModElements.ModElement.Tag
 public class ForgottenSwordItem extends DraperAddonsModElements.ModElement {
 	@ObjectHolder("draper_addons:forgotten_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForgottenSwordItem(DraperAddonsModElements instance) {
 		super(instance, 29);
 	}

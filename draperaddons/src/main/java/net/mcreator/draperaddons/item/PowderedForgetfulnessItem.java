@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DraperAddonsModElements.ModElement.Tag
 public class PowderedForgetfulnessItem extends DraperAddonsModElements.ModElement {
 	@ObjectHolder("draper_addons:powdered_forgetfulness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowderedForgetfulnessItem(DraperAddonsModElements instance) {
 		super(instance, 8);
 	}

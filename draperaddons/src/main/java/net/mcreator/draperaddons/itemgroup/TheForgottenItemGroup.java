@@ -20,7 +20,7 @@ public class TheForgottenItemGroup extends DraperAddonsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ForgetfulnessIngotItem.block, 1);
+				return new ItemStack(ForgetfulnessIngotItem.item, 1);
 			}
 		};
 	}
